@@ -1,0 +1,12 @@
+package net.mcreator.muirityore.item;
+
+import net.mcreator.muirityore.init.MuirityoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EvolutionPartItem extends Item {
+	public EvolutionPartItem() {
+		// COMMON and without m_41486_(), unlike the ingots that carry it.
+		super(new Item.Properties().m_41491_(MuirityoreModTabs.TAB_MUIRITY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

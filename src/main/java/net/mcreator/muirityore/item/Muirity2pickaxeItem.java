@@ -1,0 +1,43 @@
+package net.mcreator.muirityore.item;
+
+import net.mcreator.muirityore.init.MuirityoreModItems;
+import net.mcreator.muirityore.init.MuirityoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Muirity2pickaxeItem extends PickaxeItem {
+	public Muirity2pickaxeItem() {
+		// The 1 and -3f go to PickaxeItem. With a base attack speed of 4.0, -3f gives 1.0 attack
+		// per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4062;
+			}
+
+			public float m_6624_() {
+				return 29f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				// Repairs with the tier 2 ingot, unlike MuirityPickaxeItem. get() runs on each
+				// call, not when the tier is built.
+				return Ingredient.m_43927_(new ItemStack(MuirityoreModItems.MUIRITY_TIER_2_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(MuirityoreModTabs.TAB_MUIRITY).m_41486_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.muirityore.item;
+
+import net.mcreator.muirityore.init.MuirityoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MuirityTier3IngotItem extends Item {
+	public MuirityTier3IngotItem() {
+		// RARE, shared only with EvolutionTier3Item, with m_41486_() as on the other ingots.
+		super(new Item.Properties().m_41491_(MuirityoreModTabs.TAB_MUIRITY).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

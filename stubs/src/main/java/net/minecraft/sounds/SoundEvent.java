@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundEvent: plays nothing; not the real class.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

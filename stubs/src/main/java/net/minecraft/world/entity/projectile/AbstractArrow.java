@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's AbstractArrow (and its Projectile base): owner, damage, knockback, flight; not the real class.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	private Entity owner;
+	private double baseDamage = 2;
+	private int knockback;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		this.owner = shooter;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	/** Sets the motion along (x, y, z) at the given speed; the stand-in ignores inaccuracy. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public int m_150123_() {
+		return knockback;
+	}
+
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem: a tiered item; attack values are not modelled; not the real class.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's ForgeRegistries: the registries the mod uses; not the real class.
+package net.minecraftforge.registries;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks");
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_types");
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events");
+}

@@ -5,8 +5,8 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	public final String id;
-	public final float width, height;
+	private final String id;
+	private final float width, height;
 
 	private EntityType(EntityFactory<T> factory, String id, float width, float height) {
 		this.factory = factory;

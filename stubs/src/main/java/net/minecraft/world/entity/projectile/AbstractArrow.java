@@ -43,9 +43,5 @@ public abstract class AbstractArrow extends Entity {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	protected abstract ItemStack m_7941_();
 }

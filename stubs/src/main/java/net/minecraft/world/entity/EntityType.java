@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's EntityType: an entity's factory and size, built by its Builder; not the real class.
+// Stand-in for Minecraft's EntityType: makes its entity; size and id are not modelled; not the real class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final String id;
-	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, String id, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.id = id;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -25,7 +20,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -36,13 +30,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

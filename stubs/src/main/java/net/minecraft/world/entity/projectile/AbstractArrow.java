@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (and its Projectile base): owner, damage, knockback, flight; not the real class.
+// Stand-in for Minecraft's AbstractArrow (and its Projectile base): owner, damage and flight (knockback is not modelled); not the real class.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -40,7 +39,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * texture path.
  */
 public abstract class MuirityTier2Item extends ArmorItem {
-	public MuirityTier2Item(EquipmentSlot slot, net.minecraft.world.item.Item.Properties properties) {
+	public MuirityTier2Item(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				// Indexed by slot.m_20749_(). Only indices 0 to 3 fit, and any other index throws
@@ -37,7 +37,7 @@ public abstract class MuirityTier2Item extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

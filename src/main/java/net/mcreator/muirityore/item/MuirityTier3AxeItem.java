@@ -10,7 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class MuirityTier3AxeItem extends AxeItem {
 	public MuirityTier3AxeItem() {
-		// With a base of 4.0, -2.2f gives 1.8 attacks per second, the fastest of the three axes.
+		// With a base of 4.0, -2.2f gives 1.8 attacks per second, faster than the tier 1 and tier 2
+		// axes.
 		super(new Tier() {
 			public int m_6609_() {
 				return 4062;

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2 and 9: what loading registers, the creative tab, and the projectile renderers. */
+/** What loading registers, the creative tab, and the projectile renderers. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: both ores reach every biome and generate only in their dimension, on their block. */
+/** Both ores reach every biome and generate only in their dimension, on their block. */
 class OreGenerationTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -32,8 +32,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 8 and 11: tools, armor, effects, ranged items and blocks. */
-class ItemJobsTest {
+/** Tools, armor, effects, ranged items and blocks. */
+class ItemBehaviourTest {
 	static final List<RegistryObject<Item>> INGOTS = List.of(MUIRITY_INGOT, MUIRITY_TIER_2_INGOT, MUIRITY_TIER_3_INGOT, MUIRITY_TIER_4_INGOT);
 
 	@BeforeAll
